@@ -1,0 +1,5 @@
+package app.session;
+
+/** The result of a session load. */
+public final class LoadResult {
+}

@@ -1,0 +1,5 @@
+package app.session;
+
+/** A session. */
+public final class Session {
+}

@@ -1,0 +1,5 @@
+package app.session;
+
+/** A handle to a loaded session. */
+public final class SessionHandle {
+}

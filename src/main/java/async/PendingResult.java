@@ -1,0 +1,5 @@
+package async;
+
+/** A result that is not yet known. */
+public interface PendingResult<T> {
+}
